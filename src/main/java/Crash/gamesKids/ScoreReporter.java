@@ -1,0 +1,18 @@
+package Crash.gamesKids;
+
+final class ScoreReporter implements Runnable {	// Passes the loaded score from Google Play Games to the game
+	private SignInCallback callback;
+	private com.google.android.gms.games.c.g result;
+	
+	ScoreReporter (final SignInCallback Call, final com.google.android.gms.games.c.g Result) {
+		callback = Call;
+		result = Result;
+	}
+
+	/**
+	 * Runs on the libGDX thread. The int cast narrows whatever e() returns.
+	 */
+	public final void run () {
+		callback.launcher.audio.setHighScore((int) result.c().e());
+	}
+}
