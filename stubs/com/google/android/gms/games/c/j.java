@@ -25,11 +25,12 @@ public final class j {
 	/** Loads the player's score. */
 	public m a (final k client, final String id, int span, int collection) {
 		return callback -> {
-			Long best = client.scores.get(id);
-			if (!client.d())
+			if (!client.d()) {
 				callback.a(new g(new s(SIGN_IN_REQUIRED), null));
-			else
-				callback.a(new g(new s(0), best == null ? null : new e(best)));
+				return;
+			}
+			Long best = client.scores.get(id);
+			callback.a(new g(new s(0), best == null ? null : new e(best)));
 		};
 	}
 }
