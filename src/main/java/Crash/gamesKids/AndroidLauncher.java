@@ -23,7 +23,7 @@ public class AndroidLauncher extends AndroidApplication implements com.google.b.
 	com.google.android.gms.ads.g banner;								// Pointer to banner
 	d_2 adRequest;
 	com.google.android.gms.ads.i interstitial;
-	MainGame audio;									// Pointer to game
+	MainGame game;									// Pointer to game
 
 	/**
 	 * Uppercase hex MD5 of datum's default-charset bytes, or null when MD5 is unavailable. A null
@@ -50,7 +50,7 @@ public class AndroidLauncher extends AndroidApplication implements com.google.b.
 		setContentView(2130903040);
 		// Created before GameViewSetup reads it. runOnUiThread runs at once here because onCreate
 		// is already on the UI thread.
-		audio = new MainGame(this);
+		game = new MainGame(this);
 		this.runOnUiThread(new GameViewSetup(this));
 
 		// Create Google Play Games connector

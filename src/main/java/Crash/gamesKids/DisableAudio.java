@@ -11,6 +11,6 @@ final class DisableAudio implements Runnable {
 	 * Posted from a() so setSignedIn(false) runs on the libGDX thread.
 	 */
 	public final void run() {
-		launcher.audio.setSignedIn(false);
+		launcher.game.setSignedIn(false);
 	}
 }

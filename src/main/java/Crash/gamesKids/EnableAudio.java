@@ -11,6 +11,6 @@ final class EnableAudio implements Runnable {
 	 * Posted from b() so setSignedIn(true) runs on the libGDX thread.
 	 */
 	public final void run () {
-		launcher.audio.setSignedIn(true);
+		launcher.game.setSignedIn(true);
 	}
 }

@@ -18,6 +18,6 @@ final class GameViewSetup implements Runnable {
 	public final void run () {
 		AndroidApplicationConfiguration cfg = new AndroidApplicationConfiguration();
 		cfg.useImmersiveMode = true;
-		((ViewGroup) launcher.findViewById(R.id.game)).addView(launcher.initializeForView(launcher.audio, cfg));
+		((ViewGroup) launcher.findViewById(R.id.game)).addView(launcher.initializeForView(launcher.game, cfg));
 	}
 }

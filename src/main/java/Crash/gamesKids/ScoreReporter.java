@@ -13,6 +13,6 @@ final class ScoreReporter implements Runnable {	// Passes the loaded score from 
 	 * Runs on the libGDX thread. The int cast narrows whatever e() returns.
 	 */
 	public final void run () {
-		callback.launcher.audio.setHighScore((int) result.c().e());
+		callback.launcher.game.setHighScore((int) result.c().e());
 	}
 }

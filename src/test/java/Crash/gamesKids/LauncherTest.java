@@ -51,7 +51,7 @@ public class LauncherTest {
 	@Test
 	public void startShowsGameAndLoadsAds () {
 		controller.setup();
-		assertSame(launcher, launcher.audio.services);
+		assertSame(launcher, launcher.game.services);
 		assertEquals(1, ((ViewGroup)launcher.findViewById(R.id.game)).getChildCount());
 		ViewGroup bannerLayout = launcher.findViewById(R.id.bannerLayout);
 		assertSame(launcher.banner, bannerLayout.getChildAt(0));
@@ -91,17 +91,17 @@ public class LauncherTest {
 		launcher.submitScore(42);
 		launcher.signIn();
 		answerSignIn(Activity.RESULT_OK);
-		assertTrue(launcher.audio.signedIn);
-		assertEquals(42, launcher.audio.highScore);
+		assertTrue(launcher.game.signedIn);
+		assertEquals(42, launcher.game.highScore);
 		launcher.submitScore(50);
 		controller.pause().stop();
 		assertFalse(launcher.gameHelper.a().d());
 		controller.restart().start();
 		render();
-		assertEquals(50, launcher.audio.highScore);
+		assertEquals(50, launcher.game.highScore);
 		launcher.signOut();
 		render();
-		assertFalse(launcher.audio.signedIn);
+		assertFalse(launcher.game.signedIn);
 		assertFalse(launcher.gameHelper.a().d());
 	}
 
@@ -110,8 +110,8 @@ public class LauncherTest {
 		controller.setup();
 		launcher.signIn();
 		answerSignIn(Activity.RESULT_OK);
-		assertTrue(launcher.audio.signedIn);
-		assertEquals(0, launcher.audio.highScore);
+		assertTrue(launcher.game.signedIn);
+		assertEquals(0, launcher.game.highScore);
 	}
 
 	@Test
@@ -119,7 +119,7 @@ public class LauncherTest {
 		controller.setup();
 		launcher.showLeaderboard();
 		answerSignIn(Activity.RESULT_CANCELED);
-		assertFalse(launcher.audio.signedIn);
+		assertFalse(launcher.game.signedIn);
 		launcher.signIn();
 		answerSignIn(Activity.RESULT_OK);
 		assertEquals(-1, nextRequestCode());
