@@ -113,7 +113,7 @@ public class AndroidLauncher extends AndroidApplication implements com.google.b.
 	 * showLeaderboard asked for it. Then it starts a request whose result goes to SignInCallback.
 	 */
 	public final void b () {
-		Gdx.app.postRunnable(new EnableAudio(this));
+		Gdx.app.postRunnable(new MarkSignedInRunnable(this));
 		if (errorCode > 0)
 			submitScore(errorCode);
 		if (signInPending == true) {
@@ -160,7 +160,7 @@ public class AndroidLauncher extends AndroidApplication implements com.google.b.
 	 * Clears the game's signed-in state and any pending showLeaderboard request.
 	 */
 	public final void a () {
-		Gdx.app.postRunnable(new DisableAudio(this));
+		Gdx.app.postRunnable(new MarkSignedOutRunnable(this));
 		signInPending = false;
 	}
 }

@@ -1,9 +1,9 @@
 package Crash.gamesKids;
 
-final class DisableAudio implements Runnable {
+final class MarkSignedOutRunnable implements Runnable {
 	private AndroidLauncher launcher;
 
-	DisableAudio (final AndroidLauncher Launch) {
+	MarkSignedOutRunnable (final AndroidLauncher Launch) {
 		launcher = Launch;
 	}
 

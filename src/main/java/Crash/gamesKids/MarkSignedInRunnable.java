@@ -1,9 +1,9 @@
 package Crash.gamesKids;
 
-final class EnableAudio implements Runnable {
+final class MarkSignedInRunnable implements Runnable {
 	private AndroidLauncher launcher;
 
-	EnableAudio (final AndroidLauncher Launch) {
+	MarkSignedInRunnable (final AndroidLauncher Launch) {
 		launcher = Launch;
 	}
 
