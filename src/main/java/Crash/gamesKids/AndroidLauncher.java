@@ -19,7 +19,7 @@ import java.util.Locale;
 public class AndroidLauncher extends AndroidApplication implements com.google.b.a.a.c, PlatformServices {
 	com.google.b.a.a.a gameHelper;							// Handler to Google Play Games services
 	private boolean signInPending;
-	private int errorCode = 0;
+	private int score = 0;
 	com.google.android.gms.ads.g banner;								// Pointer to banner
 	d_2 adRequest;
 	com.google.android.gms.ads.i interstitial;
@@ -99,12 +99,12 @@ public class AndroidLauncher extends AndroidApplication implements com.google.b.
 	}
 
 	@Override
-	public final void submitScore (final int errorCode) {
+	public final void submitScore (final int score) {
 		// Kept so every later b() resends it. Only values above zero are resent.
-		this.errorCode = errorCode;
+		this.score = score;
 		if (getResources().getBoolean(2131034113)) {
 			if (gameHelper.a().d()) {
-				c_2.e.a(gameHelper.a(), getString(2130968623), errorCode);
+				c_2.e.a(gameHelper.a(), getString(2130968623), score);
 			}
 		}
 	}
@@ -114,8 +114,8 @@ public class AndroidLauncher extends AndroidApplication implements com.google.b.
 	 */
 	public final void b () {
 		Gdx.app.postRunnable(new MarkSignedInRunnable(this));
-		if (errorCode > 0)
-			submitScore(errorCode);
+		if (score > 0)
+			submitScore(score);
 		if (signInPending == true) {
 			startActivityForResult(c_2.e.a(gameHelper.a(), getString(2130968623)), 9999);
 		}
