@@ -18,7 +18,7 @@ import java.util.Locale;
 
 public class AndroidLauncher extends AndroidApplication implements com.google.b.a.a.c, PlatformServices {
 	com.google.b.a.a.a gameHelper;							// Handler to Google Play Games services
-	private boolean signInPending;
+	private boolean leaderboardPending;
 	private int score = 0;
 	com.google.android.gms.ads.g banner;								// Pointer to banner
 	d_2 adRequest;
@@ -116,11 +116,11 @@ public class AndroidLauncher extends AndroidApplication implements com.google.b.
 		Gdx.app.postRunnable(new MarkSignedInRunnable(this));
 		if (score > 0)
 			submitScore(score);
-		if (signInPending == true) {
+		if (leaderboardPending) {
 			startActivityForResult(c_2.e.a(gameHelper.a(), getString(2130968623)), 9999);
 		}
 		// Cleared either way, so one showLeaderboard call opens the activity at most once.
-		signInPending = false;
+		leaderboardPending = false;
 
 		c_2.e.a(gameHelper.a(), getString(2130968623), 2, 0).a(new SignInCallback(this));
 	}
@@ -143,7 +143,7 @@ public class AndroidLauncher extends AndroidApplication implements com.google.b.
 	public final void showLeaderboard () {
 		if (getResources().getBoolean(2131034113)) {
 			// Stays set until b() or a() runs, so the next b() opens the activity.
-			signInPending = true;
+			leaderboardPending = true;
 			if (gameHelper.a().d())
 				b();
 			else
@@ -161,6 +161,6 @@ public class AndroidLauncher extends AndroidApplication implements com.google.b.
 	 */
 	public final void a () {
 		Gdx.app.postRunnable(new MarkSignedOutRunnable(this));
-		signInPending = false;
+		leaderboardPending = false;
 	}
 }
