@@ -32,14 +32,14 @@ public class AndroidLauncher extends AndroidApplication implements com.google.b.
 	static String md5Hex (String datum) {
 		String digest;
 		try {
-			final MessageDigest java = MessageDigest.getInstance("MD5");
-			final byte[] hash = java.digest(datum.getBytes());
+			final MessageDigest md5 = MessageDigest.getInstance("MD5");
+			final byte[] hash = md5.digest(datum.getBytes());
 			final StringBuffer text = new StringBuffer();
 			for (int i = 0; i < hash.length; i++)
 				text.append(Integer.toHexString(0x0100 | (hash [i] & 0x000000FF)).substring(1, 3));
 			// ENGLISH locale keeps the uppercasing independent of the device language.
 			digest = text.toString().toUpperCase(Locale.ENGLISH);
-		} catch (final NoSuchAlgorithmException shiit) {
+		} catch (final NoSuchAlgorithmException e) {
 			digest = null;
 		}
 		return digest;
