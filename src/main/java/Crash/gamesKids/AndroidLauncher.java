@@ -110,7 +110,7 @@ public class AndroidLauncher extends AndroidApplication implements com.google.b.
 	}
 	/**
 	 * Marks the game signed in, resends any stored score, and opens the 9999 activity if
-	 * showLeaderboard asked for it. Then it starts a request whose result goes to SignInCallback.
+	 * showLeaderboard asked for it. Then it starts a request whose result goes to ScoreLoadCallback.
 	 */
 	public final void b () {
 		Gdx.app.postRunnable(new MarkSignedInRunnable(this));
@@ -122,7 +122,7 @@ public class AndroidLauncher extends AndroidApplication implements com.google.b.
 		// Cleared either way, so one showLeaderboard call opens the activity at most once.
 		leaderboardPending = false;
 
-		c_2.e.a(gameHelper.a(), getString(2130968623), 2, 0).a(new SignInCallback(this));
+		c_2.e.a(gameHelper.a(), getString(2130968623), 2, 0).a(new ScoreLoadCallback(this));
 	}
 
 	@Override

@@ -1,10 +1,10 @@
 package Crash.gamesKids;
 
 final class ScoreReporter implements Runnable {	// Passes the loaded score from Google Play Games to the game
-	private SignInCallback callback;
+	private ScoreLoadCallback callback;
 	private com.google.android.gms.games.c.g result;
 	
-	ScoreReporter (final SignInCallback Call, final com.google.android.gms.games.c.g Result) {
+	ScoreReporter (final ScoreLoadCallback Call, final com.google.android.gms.games.c.g Result) {
 		callback = Call;
 		result = Result;
 	}
