@@ -17,7 +17,7 @@ final class ScoreLoadCallback implements q {
 	 */
 	public final void a(p loaded) {
 		com.google.android.gms.games.c.g result = (com.google.android.gms.games.c.g) loaded;
-		if (result.b().f() == 0 && result != null) {
+		if (result.b().f() == 0) {
 			if (result.c() != null) {
 				Gdx.app.postRunnable(new ScoreReporter(this, result));
 			}
